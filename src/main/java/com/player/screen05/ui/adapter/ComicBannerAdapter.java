@@ -1,0 +1,73 @@
+package com.player.screen05.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.player.screen05.entitys.MovieEntity;
+import com.youth.banner.adapter.BannerAdapter;
+
+import cong.huadtx.csxin.R;
+
+import java.util.List;
+
+/**
+ * Banner pages for movies; each page shows a cover image, title, description and score from one
+ * MovieEntity.
+ */
+public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAdapter.BannerViewHolder> {
+
+    public ComicBannerAdapter(List<MovieEntity> datas) {
+        super(datas);
+    }
+
+    //创建ViewHolder，可以用viewType这个字段来区分不同的ViewHolder
+    @Override
+    public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        // Inflates with attachToRoot false because the banner's RecyclerView attaches the view
+        // itself; attaching here would add it twice.
+        BannerViewHolder holder = new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image_title, parent, false));
+        return holder;
+    }
+
+    @Override
+    public void onBindView(BannerViewHolder holder, MovieEntity data, int position, int size) {
+
+        holder.title.setText(data.getTitle());
+        holder.desc.setText(data.getContent());
+        // getScore() goes straight into setText, so it must be text or a string resource id.
+        holder.tv_score.setText(data.getScore());
+        // Loads the cover into the image view with rounded corners of radius 24 and high priority,
+        // tied to the item view's lifecycle.
+        ILil_2.I11li1(holder.itemView)
+                .ll丨L1ii(data.getCover_img())
+                .IL1Iii(iIu4e28LLL1.Li1丨IL1(new u4e28u4e28u4e281u4e28(24)).丨1丨iIl(Iu4e28iL.HIGH))
+                .丨IL1i丨LI(holder.imageView);
+    }
+
+    /**
+     * Caches the four child views so binding does not repeat findViewById for every page.
+     */
+    class BannerViewHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+        public TextView title;
+        public TextView desc;
+        private TextView tv_score;
+        public BannerViewHolder(@NonNull View view) {
+            super(view);
+            this.imageView = view.findViewById(R.id.image);
+            this.title = view.findViewById(R.id.bannerTitle);
+            this.desc = view.findViewById(R.id.tv_desc);
+            this.tv_score = view.findViewById(R.id.tv_score);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.player.screen05.widget.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * ImageView that scales a given bitmap to the view size once, at the first layout after the bitmap
+ * is set.
+ */
+public class FullScreenImageView extends AppCompatImageView {
+    public static final String TAG = FullScreenImageView.class.getSimpleName();
+    private Bitmap mBitmap;
+    /** 第一次加载图片*/
+    private boolean mLock;
+
+    public FullScreenImageView(Context context) {
+        this(context, null);
+    }
+
+    public FullScreenImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public FullScreenImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // mLock limits scaling to one pass per setImageBitmap call, so later layouts keep the
+        // scaled bitmap instead of scaling it again.
+        if(mBitmap != null && mLock){
+            mLock = false;
+            final float width =  getWidth();
+            final float height = getHeight();
+            final float bitmapWidth = mBitmap.getWidth();
+            final float bitmapHeight = mBitmap.getHeight();
+            // The factors divide the view width by the bitmap height, and the view height by the
+            // bitmap width. For a 1080x1920 view and a 1920x1080 bitmap, both factors are 1.0.
+            final float scaleX = width / bitmapHeight;
+            final float scaleY = height / bitmapWidth;
+            Matrix matrix = new Matrix();
+            matrix.postScale(scaleX, scaleY);
+            // The source bitmap stays unchanged; a filtered, scaled copy is displayed.
+            Bitmap animationBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            // Calls the superclass directly, because this class's own setImageBitmap only stores
+            // the bitmap and would display nothing.
+            super.setImageBitmap(animationBitmap);
+        }
+    }
+
+    @Override
+    public void setImageBitmap(Bitmap bitmap) {
+        // The image is not shown here; it appears only after the next layout pass.
+        mBitmap = bitmap;
+        mLock = true;
+    }
+
+}
