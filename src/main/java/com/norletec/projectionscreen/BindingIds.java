@@ -5,15 +5,15 @@ package com.norletec.projectionscreen;
  */
 public class BindingIds {
     public final static int isSelectedId = 3;
-    public final static int allId = 0;
+    public final static int _all = 0;
     public final static int fileEntityId = 2;
     public final static int titleStrId = 5;
-    public final static int onClickListenerId = 4;
+    public final static int onClick = 4;
     /**
      * 8 has no name in InnerBrLookup, so convertBrIdToString returns null for it.
      */
     public final static int extraId = 8;
 
-    public final static int wifiSSIDId = 7;
+    public final static int wifiSSID = 7;
     public final static int titleStrRightId = 6;
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.meetsl.scardview.SCardView;
-import com.norletec.projectionscreen.R$layout;
+import com.norletec.projectionscreen.R;
 
 /**
  * Typed view holder for vbps_activity_video_screen. Each final field is a view, or the included
@@ -113,14 +113,14 @@ public abstract class VbpsActivityVideoScreenBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the inflated tree stays detached and gets no
     // layout params from a parent.
-    return ViewDataBinding.<VbpsActivityVideoScreenBinding>inflateInternal(inflater, R$layout.vbps_activity_video_screen, null, false, bindingComponent);
+    return ViewDataBinding.<VbpsActivityVideoScreenBinding>inflateInternal(inflater, R.layout.vbps_activity_video_screen, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static VbpsActivityVideoScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<VbpsActivityVideoScreenBinding>inflateInternal(inflater, R$layout.vbps_activity_video_screen, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<VbpsActivityVideoScreenBinding>inflateInternal(inflater, R.layout.vbps_activity_video_screen, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class VbpsActivityVideoScreenBinding extends ViewDataBinding {
   @Deprecated
   public static VbpsActivityVideoScreenBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (VbpsActivityVideoScreenBinding)bind(bindingComponent, view, R$layout.vbps_activity_video_screen);
+    return (VbpsActivityVideoScreenBinding)bind(bindingComponent, view, R.layout.vbps_activity_video_screen);
   }
 }

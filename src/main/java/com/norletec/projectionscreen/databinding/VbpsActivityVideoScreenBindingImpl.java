@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.norletec.projectionscreen.BindingIds;
-import com.norletec.projectionscreen.R$id;
-import com.norletec.projectionscreen.R$layout;
+import com.norletec.projectionscreen.R;
 
 /**
  * Views live in a 13-slot array filled by mapBindings. Slot 0 is the root, slots 1 to 4 are the
@@ -28,15 +27,15 @@ public class VbpsActivityVideoScreenBindingImpl extends VbpsActivityVideoScreenB
         sIncludes.setIncludes(0,
             new String[] {"vbps_include_titlebar"},
             new int[] {5},
-            new int[] {R$layout.vbps_include_titlebar});
+            new int[] {R.layout.vbps_include_titlebar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.v_bg, 6);
-        sViewsWithIds.put(R$id.tv_device_name, 7);
-        sViewsWithIds.put(R$id.v_bg_bottom, 8);
-        sViewsWithIds.put(R$id.iv_circle, 9);
-        sViewsWithIds.put(R$id.tv_title, 10);
-        sViewsWithIds.put(R$id.tv_media_name, 11);
-        sViewsWithIds.put(R$id.v_volume_bg, 12);
+        sViewsWithIds.put(R.id.v_bg, 6);
+        sViewsWithIds.put(R.id.tv_device_name, 7);
+        sViewsWithIds.put(R.id.v_bg_bottom, 8);
+        sViewsWithIds.put(R.id.iv_circle, 9);
+        sViewsWithIds.put(R.id.tv_title, 10);
+        sViewsWithIds.put(R.id.tv_media_name, 11);
+        sViewsWithIds.put(R.id.v_volume_bg, 12);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.norletec.projectionscreen.R$layout;
+import com.norletec.projectionscreen.R;
 import com.viterbi.common.widget.view.StatusBarView;
 
 /**
@@ -135,14 +135,14 @@ public abstract class VbpsFraSelectDeviceBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the tree is created detached, without parent
     // layout params.
-    return ViewDataBinding.<VbpsFraSelectDeviceBinding>inflateInternal(inflater, R$layout.vbps_fra_select_device, null, false, bindingComponent);
+    return ViewDataBinding.<VbpsFraSelectDeviceBinding>inflateInternal(inflater, R.layout.vbps_fra_select_device, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static VbpsFraSelectDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<VbpsFraSelectDeviceBinding>inflateInternal(inflater, R$layout.vbps_fra_select_device, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<VbpsFraSelectDeviceBinding>inflateInternal(inflater, R.layout.vbps_fra_select_device, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -156,6 +156,6 @@ public abstract class VbpsFraSelectDeviceBinding extends ViewDataBinding {
   @Deprecated
   public static VbpsFraSelectDeviceBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (VbpsFraSelectDeviceBinding)bind(bindingComponent, view, R$layout.vbps_fra_select_device);
+    return (VbpsFraSelectDeviceBinding)bind(bindingComponent, view, R.layout.vbps_fra_select_device);
   }
 }

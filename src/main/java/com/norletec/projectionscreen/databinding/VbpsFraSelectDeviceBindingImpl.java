@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.norletec.projectionscreen.BindingIds;
-import com.norletec.projectionscreen.R$id;
-import com.norletec.projectionscreen.R$layout;
+import com.norletec.projectionscreen.R;
 
 /**
  * Views live in a 15-slot array. Slot 0 is the root, 1 to 3 are the tagged clickable text views, 4
@@ -30,16 +29,16 @@ public class VbpsFraSelectDeviceBindingImpl extends VbpsFraSelectDeviceBinding  
         sIncludes.setIncludes(4, 
             new String[] {"vbps_layout_screen_type_item", "vbps_layout_screen_type_item", "vbps_layout_screen_type_item"},
             new int[] {5, 6, 7},
-            new int[] {R$layout.vbps_layout_screen_type_item, R$layout.vbps_layout_screen_type_item,
-                R$layout.vbps_layout_screen_type_item});
+            new int[] {R.layout.vbps_layout_screen_type_item, R.layout.vbps_layout_screen_type_item,
+                R.layout.vbps_layout_screen_type_item});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.statusBarView2, 8);
-        sViewsWithIds.put(R$id.tv_name, 9);
-        sViewsWithIds.put(R$id.v_bg, 10);
-        sViewsWithIds.put(R$id.textView, 11);
-        sViewsWithIds.put(R$id.textView7, 12);
-        sViewsWithIds.put(R$id.tv_dlnaConnect, 13);
-        sViewsWithIds.put(R$id.textView8, 14);
+        sViewsWithIds.put(R.id.statusBarView2, 8);
+        sViewsWithIds.put(R.id.tv_name, 9);
+        sViewsWithIds.put(R.id.v_bg, 10);
+        sViewsWithIds.put(R.id.textView, 11);
+        sViewsWithIds.put(R.id.textView7, 12);
+        sViewsWithIds.put(R.id.tv_dlnaConnect, 13);
+        sViewsWithIds.put(R.id.textView8, 14);
     }
     // views
     @NonNull

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.player.screen05.entitys.MovieEntity;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -48,10 +48,10 @@ public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAd
         holder.tv_score.setText(data.getScore());
         // Loads the cover into the image view with rounded corners of radius 24 and high priority,
         // tied to the item view's lifecycle.
-        ILil_2.I11li1(holder.itemView)
-                .ll丨L1ii(data.getCover_img())
-                .IL1Iii(iIu4e28LLL1.Li1丨IL1(new u4e28u4e28u4e281u4e28(24)).丨1丨iIl(Iu4e28iL.HIGH))
-                .丨IL1i丨LI(holder.imageView);
+        Glide.with(holder.itemView)
+                .load(data.getCover_img())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)).priority(Priority.HIGH))
+                .into(holder.imageView);
     }
 
     /**

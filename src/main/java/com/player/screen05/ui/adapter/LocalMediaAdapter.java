@@ -2,7 +2,7 @@ package com.player.screen05.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.kathline.library.content.ZFileBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -32,10 +32,10 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         // Items with type 2 get no thumbnail load, so iv_media keeps whatever the layout or a
         // recycled row left there.
         if (type!=2){
-            ILil_2.iIlLiL(context)
-                    .丨il()
-                    .Lll丨I11(mDatas.get(position).I1I())
-                    .丨IL1i丨LI(holder.getImageView(R.id.iv_media));
+            Glide.with(context)
+                    .asBitmap()
+                    .load(mDatas.get(position).I1I())
+                    .into(holder.getImageView(R.id.iv_media));
         }
         // The time text is always set, whatever the type.
         holder.setText(R.id.tv_time, mDatas.get(position).IL1Iii());

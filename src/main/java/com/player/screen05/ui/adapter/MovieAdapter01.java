@@ -2,10 +2,10 @@ package com.player.screen05.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.player.screen05.entitys.MovieEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -31,15 +31,15 @@ public class MovieAdapter01 extends BaseRecylerAdapter<MovieEntity> {
         MovieEntity movieEntity = mDatas.get(position);
 
         // Corner radius of 10 for the cover, smaller than the banner's 24.
-        u4e28u4e28u4e281u4e28 roundedCorners = new u4e28u4e28u4e281u4e28(10);
+        RoundedCorners roundedCorners = new RoundedCorners(10);
         // These options are built but never passed to the image load below.
-        iIu4e28LLL1 options = new iIu4e28LLL1()
-                .iIlLiL()
-                .l丨(R.drawable.ic_base_error)
-                .L11丨(R.drawable.ic_base_error)
-                .丨1丨iIl(Iu4e28iL.HIGH);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
         // The options actually used: rounded corners plus the given cache strategy.
-        iIu4e28LLL1 requestOptions = iIu4e28LLL1.Li1丨IL1(roundedCorners).il丨l丨(ILL.IL1Iii);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), requestOptions);
         holder.setText(R.id.tv_name, movieEntity.getTitle());
         // Score is set with setText, so it must match one of the holder's setText overloads.

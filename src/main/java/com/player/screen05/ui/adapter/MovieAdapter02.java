@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.player.screen05.entitys.MovieEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -34,13 +34,13 @@ public class MovieAdapter02 extends BaseRecylerAdapter<MovieEntity> {
         MovieEntity movieEntity = mDatas.get(position);
 
         // Same radius 10 as the other movie adapters so covers look alike.
-        u4e28u4e28u4e281u4e28 roundedCorners = new u4e28u4e28u4e281u4e28(10);
-        iIu4e28LLL1 options = new iIu4e28LLL1()
-                .iIlLiL()
-                .l丨(R.drawable.ic_base_error)
-                .L11丨(R.drawable.ic_base_error)
-                .丨1丨iIl(Iu4e28iL.HIGH);
-        iIu4e28LLL1 requestOptions = iIu4e28LLL1.Li1丨IL1(roundedCorners).il丨l丨(ILL.IL1Iii);
+        RoundedCorners roundedCorners = new RoundedCorners(10);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), requestOptions);
         holder.setText(R.id.tv_name, movieEntity.getTitle());
 

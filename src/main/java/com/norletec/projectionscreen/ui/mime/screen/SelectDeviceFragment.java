@@ -37,13 +37,13 @@ import com.norletec.projectionscreen.ui.adapter.DeviceRecycleAdapter;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import com.norletec.projectionscreen.utils.VTBVbpstStringUtils;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.util.ToastUtil;
 import com.viterbi.common.lu4e28Li1LL.LlLI1;
 
 import java.text.MessageFormat;
 
-public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBinding, ILil_2>
+public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBinding, BasePresenter>
         implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.I1I_2 {
     private PopupWindow devicesSearchPopupWindow;
     private VbpsPopupWindowDevicesSearchBinding popupWindowDevicesSearchBinding;
@@ -63,7 +63,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
         // Casting needs a chosen device, so nothing opens until one is set; the toast is shown
         // instead and the storage permission request is skipped.
         if (DeviceLiveDataModel.getDeviceLiveData().getValue() == null) {
-            ILL.IL1Iii(getString(R.string.vbps_toast_03));
+            ToastUtil.show(getString(R.string.vbps_toast_03));
             return;
         }
         LlLI1.丨il(this,

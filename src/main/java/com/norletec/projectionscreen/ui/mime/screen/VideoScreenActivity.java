@@ -16,16 +16,16 @@ import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityVideoScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.util.ToastUtil;
 
 import java.io.File;
 
 /**
  * 视频投屏
  */
-public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoScreenBinding, ILil_2> {
+public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBinding, BasePresenter> {
     private String path;
     private Iu4e28iL mMediaServer;
     private I1I_2 device;
@@ -65,7 +65,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
 
             @Override
             public void onFailed(String error) {
-                ILL.IL1Iii(getString(R.string.vbps_toast_01));
+                ToastUtil.show(getString(R.string.vbps_toast_01));
             }
         });
 

@@ -36,7 +36,6 @@ import com.player.screen05.databinding.FraMainThreeBinding;
 import com.player.screen05.ui.adapter.LocalMediaAdapter;
 import com.player.screen05.ui.mime.media.MediaListActivity;
 import com.player.screen05.ui.mime.media.VideoPlayActivity;
-import com.player.screen05.utils.VTBStringUtils;
 import com.norletec.projectionscreen.databinding.VbpsPopupWindowDevicesSearchBinding;
 import com.norletec.projectionscreen.ui.adapter.DeviceRecycleAdapter;
 import com.norletec.projectionscreen.ui.mime.screen.LocalScreenActivity;
@@ -44,8 +43,8 @@ import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import com.norletec.projectionscreen.utils.VTBVbpstStringUtils;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.util.ToastUtil;
 import com.viterbi.common.lu4e28Li1LL.LlLI1;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
@@ -59,7 +58,7 @@ import java.util.List;
  * popup for picking a DLNA cast device.
  */
 @SuppressLint("NonConstantResourceId")
-public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2> implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.I1I_2 {
+public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.I1I_2 {
     private LocalMediaAdapter adapter;
     private List<ZFileBean> listAda;
 
@@ -109,7 +108,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
         // Casting a local file needs a chosen device first. Without one, a toast is shown and no
         // permission prompt appears.
         if (DeviceLiveDataModel.getDeviceLiveData().getValue() == null) {
-            ILL.IL1Iii(getString(R.string.vbps_toast_03));
+            ToastUtil.show(getString(R.string.vbps_toast_03));
             return;
         }
         LlLI1.丨il(ThreeMainFragment.this,
@@ -135,7 +134,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<ZFileBean>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ZFileBean>() {
             @Override
             public void onItemClick(View view, int position, ZFileBean item) {
                 // Only the value from item.I1I() goes to the player, not the whole bean.
@@ -219,7 +218,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
         binding.recycler.setAdapter(adapter);
 
-        com.viterbi.basecore.I1I_2.I丨L().Ll丨1(getActivity(), binding.container);
+        com.viterbi.basecore.AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
     @Override
@@ -235,7 +234,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
             //读写权限
             LlLI1.L丨1丨1丨I(mContext, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取", true,
-                    VTBStringUtils.getPersmissionsPrompt(mContext), new LlLI1.iIu4e28LLL1() {
+                    VTBVbpstStringUtils.getPersmissionsPrompt(mContext), new LlLI1.iIu4e28LLL1() {
                         @Override
                         public void IL1Iii(boolean allow) {
                             if (allow) {
@@ -321,7 +320,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
             binding.tvWarn.setText("暂无存储权限");
         }
 
-        com.viterbi.basecore.I1I_2.I丨L().lI丨lii(getActivity(), com.viterbi.basecore.IL1Iii_2.I1I);
+        com.viterbi.basecore.AdManager.getInstance().showAd(getActivity(), com.viterbi.basecore.AdPlacement.CAST);
     }
 
 

@@ -10,10 +10,10 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.player.screen05.databinding.FraMainTwoBinding;
-import com.viterbi.basecore.I1I_2;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
 import cong.huadtx.csxin.R;
@@ -21,7 +21,7 @@ import cong.huadtx.csxin.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
     private ViewPager2Adapter v2Adapter;
 
     private TabLayoutMediator mMediator;
@@ -133,7 +133,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
     @Override
     public void onResume() {
         super.onResume();
-        I1I_2.I丨L().lI丨lii(getActivity(), IL1Iii_2.ILil);
+        AdManager.getInstance().showAd(getActivity(), AdPlacement.CATEGORY);
     }
 
 }

@@ -1,0 +1,4 @@
+package app.core.runtime.input.loading;
+
+public class LoadEnvironment {
+}

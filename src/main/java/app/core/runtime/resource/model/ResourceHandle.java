@@ -1,0 +1,4 @@
+package app.core.runtime.resource.model;
+
+public class ResourceHandle {
+}

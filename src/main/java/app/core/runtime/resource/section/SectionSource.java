@@ -1,0 +1,4 @@
+package app.core.runtime.resource.section;
+
+public class SectionSource {
+}

@@ -1,0 +1,4 @@
+package base.net.dns;
+
+public class DnsConfig {
+}

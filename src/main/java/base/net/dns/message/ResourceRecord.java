@@ -1,0 +1,4 @@
+package base.net.dns.message;
+
+public class ResourceRecord {
+}

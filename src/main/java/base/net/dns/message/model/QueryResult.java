@@ -1,0 +1,4 @@
+package base.net.dns.message.model;
+
+public class QueryResult {
+}

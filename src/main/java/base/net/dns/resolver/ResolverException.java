@@ -1,0 +1,4 @@
+package base.net.dns.resolver;
+
+public class ResolverException extends Exception {
+}

@@ -1,0 +1,4 @@
+package base.net.dns.resolver.listener;
+
+public class ResolverListener {
+}

@@ -1,0 +1,4 @@
+package base.net.dns.status;
+
+public class ResolverStatus {
+}

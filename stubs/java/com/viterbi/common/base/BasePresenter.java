@@ -1,0 +1,7 @@
+/*
+ * Replacement of the maker's template library (com.viterbi.common): the presenter marker type.
+ */
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}
