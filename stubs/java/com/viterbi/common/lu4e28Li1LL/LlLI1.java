@@ -67,7 +67,7 @@ public class LlLI1 {
     /** Headless fragment that makes the system request and removes itself with the answer. */
     public static class Request extends Fragment {
         private final String[] permissions;
-        private final iIu4e28LLL1 callback;
+        private iIu4e28LLL1 callback;
         private final ActivityResultLauncher<String[]> launcher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
