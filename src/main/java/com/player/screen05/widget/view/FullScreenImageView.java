@@ -40,10 +40,10 @@ public class FullScreenImageView extends AppCompatImageView {
             final float height = getHeight();
             final float bitmapWidth = mBitmap.getWidth();
             final float bitmapHeight = mBitmap.getHeight();
-            // The factors divide the view width by the bitmap height, and the view height by the
-            // bitmap width. For a 1080x1920 view and a 1920x1080 bitmap, both factors are 1.0.
-            final float scaleX = width / bitmapHeight;
-            final float scaleY = height / bitmapWidth;
+            // Each factor maps one bitmap axis onto the same view axis, so a 1920x1080 bitmap in
+            // a 1080x1920 view becomes 1080x1920.
+            final float scaleX = width / bitmapWidth;
+            final float scaleY = height / bitmapHeight;
             Matrix matrix = new Matrix();
             matrix.postScale(scaleX, scaleY);
             // The source bitmap stays unchanged; a filtered, scaled copy is displayed.
