@@ -1,0 +1,37 @@
+/*
+ * A small working replacement of the kathline file library's file scanner, written from its callers:
+ * the asynchronous scan base, which scans off the main thread and delivers the list on it.
+ */
+package com.kathline.library.Ilil;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.kathline.library.content.ZFileBean;
+
+import java.util.List;
+
+public abstract class IL1Iii_2 {
+    private final ILil_2 callback;
+
+    public IL1Iii_2(Context context, ILil_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Files whose names end with "." + one of the extensions; never null. */
+    protected abstract List<ZFileBean> scan(String[] extensions);
+
+    /** Starts the scan; the callback gets the list on the main thread. */
+    public void I丨iL(String[] extensions) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            List<ZFileBean> list = scan(extensions);
+            main.post(() -> callback.IL1Iii(list));
+        }).start();
+    }
+
+    public interface ILil_2 {
+        void IL1Iii(List<ZFileBean> list);
+    }
+}
