@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.syvorix.cast.ILil.Iu4e28iL;
 import com.syvorix.cast.dmc.DLNACastManager;
 import com.syvorix.cast.dmc.control.ICastInterface;
-import com.gyf.immersionbar.Lu4e281u4e281u4e28I;
+import com.gyf.immersionbar.ImmersionBar;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityVideoScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
@@ -106,8 +106,7 @@ public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBin
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbps_activity_video_screen);
 
-        Lu4e281u4e281u4e28I.L1iI1(this)
-                .I丨(false).丨丨();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
 
     }
 
@@ -158,10 +157,10 @@ public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBin
 
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // The server is removed and stopped in onStop but started only in initView, so returning
-        // from the background leaves it stopped.
+    protected void onDestroy() {
+        super.onDestroy();
+        // The server is started once in initView, so it is removed and stopped only when the
+        // screen ends; a return from the background still finds it serving.
         DLNACastManager.getInstance().removeMediaServer(mMediaServer.I丨L());
         mMediaServer.l丨Li1LL();
     }

@@ -1,0 +1,189 @@
+/*
+ * Stand-in for the DLNA casting library's control point (no network, no service), written from its
+ * callers. The renderers it knows are named by the System property "dlna.renderers" (comma-separated
+ * friendly names, read on each search) or added by a test through addRenderer. The renderer last
+ * cast to is the current one: play/pause/stop/setVolume act on its state, which tests read through
+ * the getters below. Listeners are called on the caller's thread.
+ */
+package com.syvorix.cast.dmc;
+
+import android.content.Context;
+
+import com.syvorix.cast.dmc.control.ICastInterface;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.IiL;
+import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.LiL1;
+
+public class DLNACastManager {
+    public static final String STOPPED = "STOPPED", PLAYING = "PLAYING", PAUSED = "PAUSED";
+    private static final DLNACastManager INSTANCE = new DLNACastManager();
+
+    /** Known renderers and their volumes (0..100). */
+    private final Map<I1I_2<?, ?, ?>, Integer> renderers = new LinkedHashMap<>();
+    private final List<OnDeviceRegistryListener> deviceListeners = new ArrayList<>();
+    private final List<ICastInterface.CastEventListener> actionCallbacks = new ArrayList<>();
+    private final List<LiL1> mediaServers = new ArrayList<>();
+    private I1I_2<?, ?, ?> current;
+    private String url;
+    private String state = STOPPED;
+
+    public static DLNACastManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The real library binds its cast service here; the stand-in has none. */
+    public void bindCastService(Context context) {
+    }
+
+    public void unbindCastService(Context context) {
+    }
+
+    /** Reports every known renderer (after reading the setting) to the registered listeners. */
+    public void search(IiL deviceType, int maxSeconds) {
+        for (String name : System.getProperty("dlna.renderers", "").split(",")) {
+            if (!name.trim().isEmpty() && find(name.trim()) == null) {
+                renderers.put(new I1I_2<Object, Object, Object>(name.trim()), 50);
+            }
+        }
+        for (OnDeviceRegistryListener l : new ArrayList<>(deviceListeners)) {
+            for (I1I_2<?, ?, ?> d : renderers.keySet()) {
+                l.onDeviceAdded(d);
+            }
+        }
+    }
+
+    /** Like the real registry, a new listener is told about the renderers already known. */
+    public void registerDeviceListener(OnDeviceRegistryListener listener) {
+        if (!deviceListeners.contains(listener)) {
+            deviceListeners.add(listener);
+        }
+        for (I1I_2<?, ?, ?> d : renderers.keySet()) {
+            listener.onDeviceAdded(d);
+        }
+    }
+
+    public void unregisterListener(OnDeviceRegistryListener listener) {
+        deviceListeners.remove(listener);
+    }
+
+    /** Callbacks are kept for the life of the process (the callers register one per screen). */
+    public void registerActionCallbacks(ICastInterface.CastEventListener... callbacks) {
+        for (ICastInterface.CastEventListener c : callbacks) {
+            actionCallbacks.add(c);
+        }
+    }
+
+    public void addMediaServer(LiL1 device) {
+        mediaServers.add(device);
+    }
+
+    public void removeMediaServer(LiL1 device) {
+        mediaServers.remove(device);
+    }
+
+    /** Hands the renderer the media URL (it is loaded, stopped); callers then play() on success. */
+    public void cast(I1I_2<?, ?, ?> device, ICast object) {
+        if (device == null || object == null) {
+            for (ICastInterface.CastEventListener c : new ArrayList<>(actionCallbacks)) {
+                c.onFailed("no device to cast to");
+            }
+            return;
+        }
+        renderers.putIfAbsent(device, 50);
+        current = device;
+        url = object.getUri();
+        state = STOPPED;
+        for (ICastInterface.CastEventListener c : new ArrayList<>(actionCallbacks)) {
+            c.onSuccess(url);
+        }
+    }
+
+    public void play() {
+        if (current != null) state = PLAYING;
+    }
+
+    public void pause() {
+        if (current != null) state = PAUSED;
+    }
+
+    public void stop() {
+        if (current != null) state = STOPPED;
+    }
+
+    public void setVolume(int volume) {
+        if (current != null) renderers.put(current, volume);
+    }
+
+    public void getVolumeInfo(I1I_2<?, ?, ?> device, ICastInterface.GetInfoListener<Integer> listener) {
+        Integer volume = renderers.get(device);
+        listener.onGetInfoResult(volume, volume == null ? "unknown device" : null);
+    }
+
+    // ---- test-facing ----
+
+    /** Adds a renderer (volume 50) and reports it to the registered listeners. */
+    public I1I_2<?, ?, ?> addRenderer(String friendlyName) {
+        I1I_2<?, ?, ?> d = new I1I_2<Object, Object, Object>(friendlyName);
+        renderers.put(d, 50);
+        for (OnDeviceRegistryListener l : new ArrayList<>(deviceListeners)) {
+            l.onDeviceAdded(d);
+        }
+        return d;
+    }
+
+    public void removeRenderer(I1I_2<?, ?, ?> device) {
+        renderers.remove(device);
+        for (OnDeviceRegistryListener l : new ArrayList<>(deviceListeners)) {
+            l.onDeviceRemoved(device);
+        }
+    }
+
+    public I1I_2<?, ?, ?> find(String friendlyName) {
+        for (I1I_2<?, ?, ?> d : renderers.keySet()) {
+            if (d.lIi丨I().I丨L().equals(friendlyName)) return d;
+        }
+        return null;
+    }
+
+    public I1I_2<?, ?, ?> getCurrentDevice() {
+        return current;
+    }
+
+    public String getCurrentUrl() {
+        return url;
+    }
+
+    /** STOPPED, PLAYING or PAUSED. */
+    public String getState() {
+        return state;
+    }
+
+    public boolean isPlaying() {
+        return PLAYING.equals(state);
+    }
+
+    public Integer getVolume(I1I_2<?, ?, ?> device) {
+        return renderers.get(device);
+    }
+
+    public List<LiL1> getMediaServers() {
+        return new ArrayList<>(mediaServers);
+    }
+
+    /** Forgets renderers, listeners, callbacks, servers and state (between tests). */
+    public void reset() {
+        renderers.clear();
+        deviceListeners.clear();
+        actionCallbacks.clear();
+        mediaServers.clear();
+        current = null;
+        url = null;
+        state = STOPPED;
+    }
+}
