@@ -20,6 +20,9 @@ public interface MovieDao {
     @Insert
     void insertAll(List<MovieEntity> movies);
 
+    @Query("SELECT * FROM movie WHERE id = :id")
+    MovieEntity queryById(int id);
+
     @Query("SELECT * FROM movie WHERE sc = :sc ORDER BY id LIMIT :limit")
     List<MovieEntity> queryByCollected(boolean sc, int limit);
 

@@ -38,7 +38,8 @@ public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, 
 
     @Override
     public void initView() {
-        movie = (MovieEntity) getIntent().getSerializableExtra("movie");
+        // The stored row, not the list's copy, so the heart shows the flag as it is now.
+        movie = DatabaseManager.getInstance(mContext).getMovieDao().queryById(((MovieEntity) getIntent().getSerializableExtra("movie")).getId());
         Glide.with(this)
                 .load(movie.getCover_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(16)).error(R.drawable.ic_base_error))
