@@ -19,7 +19,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
 
     protected void setDataBindingLayout(int layoutId) {
         binding = DataBindingUtil.setContentView(this, layoutId);
-        binding.setLifecycleOwner(this);
         initView();
         bindEvent();
     }
