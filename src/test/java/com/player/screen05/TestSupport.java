@@ -29,6 +29,7 @@ public final class TestSupport {
     public static void reset() throws Exception {
         Field db = DatabaseManager.class.getDeclaredField("instance");
         db.setAccessible(true);
+        if (db.get(null) != null) ((DatabaseManager) db.get(null)).close();
         db.set(null, null);
         DLNACastManager.getInstance().reset();
         // The chosen device goes back to "never set" (a null value would reach the observers).

@@ -28,7 +28,6 @@ public class DLNACastManager {
     private final Map<I1I_2<?, ?, ?>, Integer> renderers = new LinkedHashMap<>();
     private final List<OnDeviceRegistryListener> deviceListeners = new ArrayList<>();
     private final List<ICastInterface.CastEventListener> actionCallbacks = new ArrayList<>();
-    private final List<LiL1> mediaServers = new ArrayList<>();
     private I1I_2<?, ?, ?> current;
     private String url;
     private String state = STOPPED;
@@ -79,12 +78,11 @@ public class DLNACastManager {
         }
     }
 
+    /** The real library announces the media server on the network; the stand-in's renderers need no announcement. */
     public void addMediaServer(LiL1 device) {
-        mediaServers.add(device);
     }
 
     public void removeMediaServer(LiL1 device) {
-        mediaServers.remove(device);
     }
 
     /** Hands the renderer the media URL (it is loaded, stopped); callers then play() on success. */
@@ -137,13 +135,6 @@ public class DLNACastManager {
         return d;
     }
 
-    public void removeRenderer(I1I_2<?, ?, ?> device) {
-        renderers.remove(device);
-        for (OnDeviceRegistryListener l : new ArrayList<>(deviceListeners)) {
-            l.onDeviceRemoved(device);
-        }
-    }
-
     public I1I_2<?, ?, ?> find(String friendlyName) {
         for (I1I_2<?, ?, ?> d : renderers.keySet()) {
             if (d.lIi丨I().I丨L().equals(friendlyName)) return d;
@@ -172,16 +163,11 @@ public class DLNACastManager {
         return renderers.get(device);
     }
 
-    public List<LiL1> getMediaServers() {
-        return new ArrayList<>(mediaServers);
-    }
-
-    /** Forgets renderers, listeners, callbacks, servers and state (between tests). */
+    /** Forgets renderers, listeners, callbacks and state (between tests). */
     public void reset() {
         renderers.clear();
         deviceListeners.clear();
         actionCallbacks.clear();
-        mediaServers.clear();
         current = null;
         url = null;
         state = STOPPED;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the DLNA casting library's device-registry listener: renderers found and lost.
+ * Stand-in for the DLNA casting library's device-registry listener: renderers found.
  */
 package com.syvorix.cast.dmc;
 
@@ -7,6 +7,4 @@ import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
 
 public interface OnDeviceRegistryListener {
     void onDeviceAdded(I1I_2<?, ?, ?> device);
-
-    void onDeviceRemoved(I1I_2<?, ?, ?> device);
 }

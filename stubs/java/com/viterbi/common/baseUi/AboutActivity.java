@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class AboutActivity extends AppCompatActivity {
-    public TextView tvAbout;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,7 +20,7 @@ public class AboutActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
-        tvAbout = new TextView(this);
+        TextView tvAbout = new TextView(this);
         tvAbout.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\n版本 " + version);
         setContentView(tvAbout);
     }

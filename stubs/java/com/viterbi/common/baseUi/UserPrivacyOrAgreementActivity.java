@@ -17,9 +17,6 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         privacy, agreement
     }
 
-    public TextView tvTitle;
-    public TextView tvContent;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,11 +26,11 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         String url = getIntent().getStringExtra("app_privacy");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        tvTitle = new TextView(this);
+        TextView tvTitle = new TextView(this);
         tvTitle.setText(privacy ? "隐私政策" : "用户协议");
         tvTitle.setTextSize(20);
         root.addView(tvTitle);
-        tvContent = new TextView(this);
+        TextView tvContent = new TextView(this);
         tvContent.setText(privacy
                 ? "《" + app + "》由" + company + "提供。我们仅在您同意后收集提供服务所必需的信息,不会向第三方出售您的个人信息。"
                 + (url == null ? "" : "\n完整政策:" + url)

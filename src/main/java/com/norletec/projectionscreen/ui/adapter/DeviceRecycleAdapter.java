@@ -53,15 +53,6 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
         }
     }
 
-    @Override
-    public void onDeviceRemoved(Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?> device) {
-        int index = mDevices.indexOf(device);
-        if (index >= 0) {
-            mDevices.remove(index);
-            notifyItemRemoved(index);
-        }
-    }
-
     static class Holder extends RecyclerView.ViewHolder {
         final VbpsItemDevicesBinding binding;
 

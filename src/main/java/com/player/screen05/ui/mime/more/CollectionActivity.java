@@ -34,7 +34,7 @@ public class CollectionActivity extends BaseActivity<ActivityMoviesMoreBinding, 
 
     @Override
     public void initView() {
-        binding.tvTitle.setText(R.string.movies_collection);
+        binding.tvTitle.setText(R.string.scr_collect);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
         adapter = new MovieAdapter07(mContext, new ArrayList<MovieEntity>(), R.layout.item_movie_08);
