@@ -3,7 +3,9 @@
  * http://resource.example/data/getOssUrlByDataId (not reachable here), on NanoHTTPD over loopback.
  * GET /data/getOssUrlByDataId?dataId=ID answers {"code":10000,"msg":"","data":"<list URL>"} for a
  * data set it holds, else {"code":40004,"msg":"数据不存在"}; GET /data/list/ID serves that data set
- * as a JSON array of movies. The data sets come from movies.json beside this class on the classpath.
+ * as a JSON array of movies, their covers on this server's own base URL; GET /covers/NAME answers a
+ * cover that a list names with cover.jpg, one plain placeholder for all, and 404 for any other name.
+ * The data sets come from movies.json beside this class on the classpath.
  * Point the app at it with the system property "resource.example.url" = getBaseUrl().
  */
 package example.resource;
@@ -22,6 +24,7 @@ import fi.iki.elonen.NanoHTTPD;
 public class MovieListServer extends NanoHTTPD {
     private static final String JSON = "application/json; charset=UTF-8";
     private static final String LIST_PATH = "/data/list/";
+    private static final String ORIGIN = "http://resource.example";
     private final Gson gson = new Gson();
     private final JsonObject dataSets;
 
@@ -56,7 +59,10 @@ public class MovieListServer extends NanoHTTPD {
             return newFixedLengthResponse(Response.Status.OK, JSON, gson.toJson(result));
         }
         if (uri.startsWith(LIST_PATH) && dataSets.has(uri.substring(LIST_PATH.length()))) {
-            return newFixedLengthResponse(Response.Status.OK, JSON, gson.toJson(dataSets.get(uri.substring(LIST_PATH.length()))));
+            return newFixedLengthResponse(Response.Status.OK, JSON, gson.toJson(dataSets.get(uri.substring(LIST_PATH.length()))).replace(ORIGIN, getBaseUrl()));
+        }
+        if (uri.startsWith("/covers/") && dataSets.toString().contains("\"" + ORIGIN + uri + "\"")) {
+            return newChunkedResponse(Response.Status.OK, "image/jpeg", MovieListServer.class.getResourceAsStream("cover.jpg"));
         }
         return newFixedLengthResponse(Response.Status.NOT_FOUND, JSON, "{\"code\":40004,\"msg\":\"数据不存在\"}");
     }

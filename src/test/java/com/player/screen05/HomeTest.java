@@ -60,6 +60,7 @@ public class HomeTest extends MovieScreens {
         for (MovieEntity m : dao.queryMovies(10)) {
             double score = Double.parseDouble(m.getScore());
             assertTrue(m.getScore(), m.getScore().matches("\\d+\\.\\d") && score >= 6 && score <= 10);
+            assertTrue(m.getCover_img(), m.getCover_img().startsWith(movies.getBaseUrl() + "/covers/"));
         }
         assertEquals(5, banner.getRealCount());
         assertNotNull(findText(banner, "星海归途"));
