@@ -77,6 +77,10 @@ public class VideoScreenTest {
         try (InputStream in = url.openStream()) {
             assertArrayEquals(new byte[]{1, 2, 3, 4, 5}, in.readAllBytes());
         }
+        ctl.pause().stop().restart().resume();
+        try (InputStream in = new URL(dlna.getCurrentUrl()).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3, 4, 5}, in.readAllBytes());
+        }
     }
 
     @Test

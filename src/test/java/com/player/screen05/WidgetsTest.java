@@ -76,5 +76,8 @@ public class WidgetsTest {
         assertEquals(1920, shown.getHeight());
         layout(v, 540, 960);
         assertSame(shown, ((BitmapDrawable) v.getDrawable()).getBitmap());
+        v.setImageBitmap(Bitmap.createBitmap(960, 540, Bitmap.Config.ARGB_8888));
+        layout(v, 540, 960);
+        assertEquals(960, ((BitmapDrawable) v.getDrawable()).getBitmap().getHeight());
     }
 }

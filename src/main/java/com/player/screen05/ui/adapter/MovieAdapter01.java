@@ -32,15 +32,15 @@ public class MovieAdapter01 extends BaseRecylerAdapter<MovieEntity> {
 
         // Corner radius of 10 for the cover, smaller than the banner's 24.
         RoundedCorners roundedCorners = new RoundedCorners(10);
-        // These options are built but never passed to the image load below.
+        // Placeholder, error image and priority; the load applies requestOptions over them.
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
-        // The options actually used: rounded corners plus the given cache strategy.
+        // Rounded corners plus the given cache strategy.
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), requestOptions);
+        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), options.apply(requestOptions));
         holder.setText(R.id.tv_name, movieEntity.getTitle());
         // Score is set with setText, so it must match one of the holder's setText overloads.
         holder.setText(R.id.tv_score, movieEntity.getScore());

@@ -41,7 +41,7 @@ public class MovieAdapter02 extends BaseRecylerAdapter<MovieEntity> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), requestOptions);
+        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), options.apply(requestOptions));
         holder.setText(R.id.tv_name, movieEntity.getTitle());
 
         // Casting the context to Activity throws ClassCastException if the adapter is built with a

@@ -31,14 +31,14 @@ public class MovieAdapter03 extends BaseRecylerAdapter<MovieEntity> {
         MovieEntity movieEntity = mDatas.get(position);
 
         RoundedCorners roundedCorners = new RoundedCorners(10);
-        // Built but unused; only requestOptions reaches the load call.
+        // Placeholder, error image and priority; the load applies requestOptions over them.
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), requestOptions);
+        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), options.apply(requestOptions));
         holder.setText(R.id.tv_name, movieEntity.getTitle());
         holder.setText(R.id.tv_score, movieEntity.getScore());
         holder.setText(R.id.tv_desc, movieEntity.getContent());

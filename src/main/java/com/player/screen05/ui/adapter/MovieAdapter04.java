@@ -31,7 +31,7 @@ public class MovieAdapter04 extends BaseRecylerAdapter<MovieEntity> {
         MovieEntity movieEntity = mDatas.get(position);
 
         RoundedCorners roundedCorners = new RoundedCorners(10);
-        // This options object is never used; the load takes requestOptions.
+        // Placeholder, error image and priority; the load applies requestOptions over them.
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
@@ -39,7 +39,7 @@ public class MovieAdapter04 extends BaseRecylerAdapter<MovieEntity> {
                 .priority(Priority.HIGH);
         // Rounded corners of radius 10 with the given cache strategy for the cover.
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), requestOptions);
+        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), options.apply(requestOptions));
         holder.setText(R.id.tv_name, movieEntity.getTitle());
 
     }

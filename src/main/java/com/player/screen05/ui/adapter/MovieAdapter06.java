@@ -31,7 +31,7 @@ public class MovieAdapter06 extends BaseRecylerAdapter<MovieEntity> {
         MovieEntity movieEntity = mDatas.get(position);
 
         RoundedCorners roundedCorners = new RoundedCorners(10);
-        // Never used; the image load below takes requestOptions only.
+        // Placeholder, error image and priority; the load applies requestOptions over them.
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
@@ -39,7 +39,7 @@ public class MovieAdapter06 extends BaseRecylerAdapter<MovieEntity> {
                 .priority(Priority.HIGH);
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         // Loads the cover with radius-10 corners; no text fields are bound in this layout.
-        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), requestOptions);
+        holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), options.apply(requestOptions));
 
     }
 }

@@ -56,9 +56,10 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // The image is not shown here; it appears only after the next layout pass.
+        // The image is not shown here; it appears after the layout pass requested here.
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 
 }
