@@ -32,7 +32,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 @RunWith(AndroidJUnit4.class)
 public class VideoScreenTest {
@@ -53,7 +53,7 @@ public class VideoScreenTest {
         ctl.pause().stop().destroy();
     }
 
-    private VideoScreenActivity open(I1I_2<?, ?, ?> device) {
+    private VideoScreenActivity open(Device<?, ?, ?> device) {
         DeviceLiveDataModel.getDeviceLiveData().setValue(device);
         ctl = Robolectric.buildActivity(VideoScreenActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
                 VideoScreenActivity.class).putExtra("path", clip.getAbsolutePath())).setup();
@@ -66,7 +66,7 @@ public class VideoScreenTest {
 
     @Test
     public void castsTheServedFileToThePickedDevice() throws Exception {
-        I1I_2<?, ?, ?> tv = dlna.addRenderer("客厅电视");
+        Device<?, ?, ?> tv = dlna.addRenderer("客厅电视");
         VideoScreenActivity a = open(tv);
         assertSame(tv, dlna.getCurrentDevice());
         assertTrue(dlna.isPlaying());
@@ -101,7 +101,7 @@ public class VideoScreenTest {
 
     @Test
     public void volumeChangesOnlyOnceKnownAndStaysIn0To100() {
-        I1I_2<?, ?, ?> tv = new I1I_2<>("书房电视");
+        Device<?, ?, ?> tv = new Device<>("书房电视");
         VideoScreenActivity a = open(tv);
         View reduce = a.findViewById(R.id.tv_volume_reduce);
         View add = a.findViewById(R.id.tv_volume_add);

@@ -16,19 +16,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.IiL;
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.LiL1;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.LocalDevice;
+import org.fourthline.cling.model.types.DeviceType;
 
 public class DLNACastManager {
     public static final String STOPPED = "STOPPED", PLAYING = "PLAYING", PAUSED = "PAUSED";
     private static final DLNACastManager INSTANCE = new DLNACastManager();
 
     /** Known renderers and their volumes (0..100). */
-    private final Map<I1I_2<?, ?, ?>, Integer> renderers = new LinkedHashMap<>();
+    private final Map<Device<?, ?, ?>, Integer> renderers = new LinkedHashMap<>();
     private final List<OnDeviceRegistryListener> deviceListeners = new ArrayList<>();
     private final List<ICastInterface.CastEventListener> actionCallbacks = new ArrayList<>();
-    private I1I_2<?, ?, ?> current;
+    private Device<?, ?, ?> current;
     private String url;
     private String state = STOPPED;
 
@@ -44,14 +44,14 @@ public class DLNACastManager {
     }
 
     /** Reports every known renderer (after reading the setting) to the registered listeners. */
-    public void search(IiL deviceType, int maxSeconds) {
+    public void search(DeviceType deviceType, int maxSeconds) {
         for (String name : System.getProperty("dlna.renderers", "").split(",")) {
             if (!name.trim().isEmpty() && find(name.trim()) == null) {
-                renderers.put(new I1I_2<Object, Object, Object>(name.trim()), 50);
+                renderers.put(new Device<Object, Object, Object>(name.trim()), 50);
             }
         }
         for (OnDeviceRegistryListener l : new ArrayList<>(deviceListeners)) {
-            for (I1I_2<?, ?, ?> d : renderers.keySet()) {
+            for (Device<?, ?, ?> d : renderers.keySet()) {
                 l.onDeviceAdded(d);
             }
         }
@@ -62,7 +62,7 @@ public class DLNACastManager {
         if (!deviceListeners.contains(listener)) {
             deviceListeners.add(listener);
         }
-        for (I1I_2<?, ?, ?> d : renderers.keySet()) {
+        for (Device<?, ?, ?> d : renderers.keySet()) {
             listener.onDeviceAdded(d);
         }
     }
@@ -79,14 +79,14 @@ public class DLNACastManager {
     }
 
     /** The real library announces the media server on the network; the stand-in's renderers need no announcement. */
-    public void addMediaServer(LiL1 device) {
+    public void addMediaServer(LocalDevice device) {
     }
 
-    public void removeMediaServer(LiL1 device) {
+    public void removeMediaServer(LocalDevice device) {
     }
 
     /** Hands the renderer the media URL (it is loaded, stopped); callers then play() on success. */
-    public void cast(I1I_2<?, ?, ?> device, ICast object) {
+    public void cast(Device<?, ?, ?> device, ICast object) {
         if (device == null || object == null) {
             for (ICastInterface.CastEventListener c : new ArrayList<>(actionCallbacks)) {
                 c.onFailed("no device to cast to");
@@ -118,7 +118,7 @@ public class DLNACastManager {
         if (current != null) renderers.put(current, volume);
     }
 
-    public void getVolumeInfo(I1I_2<?, ?, ?> device, ICastInterface.GetInfoListener<Integer> listener) {
+    public void getVolumeInfo(Device<?, ?, ?> device, ICastInterface.GetInfoListener<Integer> listener) {
         Integer volume = renderers.get(device);
         listener.onGetInfoResult(volume, volume == null ? "unknown device" : null);
     }
@@ -126,8 +126,8 @@ public class DLNACastManager {
     // ---- test-facing ----
 
     /** Adds a renderer (volume 50) and reports it to the registered listeners. */
-    public I1I_2<?, ?, ?> addRenderer(String friendlyName) {
-        I1I_2<?, ?, ?> d = new I1I_2<Object, Object, Object>(friendlyName);
+    public Device<?, ?, ?> addRenderer(String friendlyName) {
+        Device<?, ?, ?> d = new Device<Object, Object, Object>(friendlyName);
         renderers.put(d, 50);
         for (OnDeviceRegistryListener l : new ArrayList<>(deviceListeners)) {
             l.onDeviceAdded(d);
@@ -135,14 +135,14 @@ public class DLNACastManager {
         return d;
     }
 
-    public I1I_2<?, ?, ?> find(String friendlyName) {
-        for (I1I_2<?, ?, ?> d : renderers.keySet()) {
-            if (d.lIi丨I().I丨L().equals(friendlyName)) return d;
+    public Device<?, ?, ?> find(String friendlyName) {
+        for (Device<?, ?, ?> d : renderers.keySet()) {
+            if (d.getDetails().getFriendlyName().equals(friendlyName)) return d;
         }
         return null;
     }
 
-    public I1I_2<?, ?, ?> getCurrentDevice() {
+    public Device<?, ?, ?> getCurrentDevice() {
         return current;
     }
 
@@ -159,7 +159,7 @@ public class DLNACastManager {
         return PLAYING.equals(state);
     }
 
-    public Integer getVolume(I1I_2<?, ?, ?> device) {
+    public Integer getVolume(Device<?, ?, ?> device) {
         return renderers.get(device);
     }
 

@@ -3,8 +3,8 @@
  */
 package com.syvorix.cast.dmc;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 public interface OnDeviceRegistryListener {
-    void onDeviceAdded(I1I_2<?, ?, ?> device);
+    void onDeviceAdded(Device<?, ?, ?> device);
 }

@@ -1,6 +1,6 @@
 package com.norletec.projectionscreen.utils;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
  * projection-screen page, read back by the cast screens.
  */
 public class DeviceLiveDataModel {
-    private static final MutableLiveData<I1I_2<?, ?, ?>> DEVICE = new MutableLiveData<>();
+    private static final MutableLiveData<Device<?, ?, ?>> DEVICE = new MutableLiveData<>();
 
-    public static MutableLiveData<I1I_2<?, ?, ?>> getDeviceLiveData() {
+    public static MutableLiveData<Device<?, ?, ?>> getDeviceLiveData() {
         return DEVICE;
     }
 }

@@ -13,16 +13,18 @@ import com.syvorix.cast.dmc.OnDeviceRegistryListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.fourthline.cling.model.meta.Device;
+
 /**
  * The renderers found so far, one row each with its friendly name. As the cast manager's device
  * listener it keeps the list up to date; a tap on a row reports that renderer.
  */
 public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdapter.Holder> implements OnDeviceRegistryListener {
     private final Context mContext;
-    private final I1I_2 mListener;
-    private final List<Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?>> mDevices = new ArrayList<>();
+    private final OnItemSelectedListener mListener;
+    private final List<Device<?, ?, ?>> mDevices = new ArrayList<>();
 
-    public DeviceRecycleAdapter(Context context, I1I_2 listener) {
+    public DeviceRecycleAdapter(Context context, OnItemSelectedListener listener) {
         mContext = context;
         mListener = listener;
     }
@@ -35,8 +37,8 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?> device = mDevices.get(position);
-        holder.binding.tvName.setText(device.lIi丨I().I丨L());
+        Device<?, ?, ?> device = mDevices.get(position);
+        holder.binding.tvName.setText(device.getDetails().getFriendlyName());
         holder.itemView.setOnClickListener(v -> mListener.onItemSelected(device, false));
     }
 
@@ -46,7 +48,7 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
     }
 
     @Override
-    public void onDeviceAdded(Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?> device) {
+    public void onDeviceAdded(Device<?, ?, ?> device) {
         if (!mDevices.contains(device)) {
             mDevices.add(device);
             notifyItemInserted(mDevices.size() - 1);
@@ -63,7 +65,7 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
     }
 
     /** A renderer was picked. */
-    public interface I1I_2 {
-        void onItemSelected(Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2<?, ?, ?> device, boolean isParent);
+    public interface OnItemSelectedListener {
+        void onItemSelected(Device<?, ?, ?> device, boolean isParent);
     }
 }

@@ -1,6 +1,6 @@
 package com.norletec.projectionscreen.ui.mime.screen;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -44,7 +44,7 @@ import com.viterbi.common.lu4e28Li1LL.LlLI1;
 import java.text.MessageFormat;
 
 public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBinding, BasePresenter>
-        implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.I1I_2 {
+        implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.OnItemSelectedListener {
     private PopupWindow devicesSearchPopupWindow;
     private VbpsPopupWindowDevicesSearchBinding popupWindowDevicesSearchBinding;
     private DeviceRecycleAdapter deviceRecycleAdapter;
@@ -166,10 +166,10 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
 
         // Bound to this fragment's lifecycle; every new device chosen in the popup updates the
         // connection label.
-        DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<I1I_2>() {
+        DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<Device>() {
             @Override
-            public void onChanged(I1I_2 deviceDisplay) {
-                binding.tvDlnaConnect.setText(MessageFormat.format(getString(R.string.vbps_hint_20), deviceDisplay.lIi丨I().I丨L()));
+            public void onChanged(Device deviceDisplay) {
+                binding.tvDlnaConnect.setText(MessageFormat.format(getString(R.string.vbps_hint_20), deviceDisplay.getDetails().getFriendlyName()));
             }
         });
     }
@@ -249,7 +249,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
 
 
     @Override
-    public void onItemSelected(I1I_2<?, ?, ?> deviceDisplay, boolean aBoolean) {
+    public void onItemSelected(Device<?, ?, ?> deviceDisplay, boolean aBoolean) {
         // Publishing the device triggers the observer in initView and lets selectMediaFile
         // proceed; the popup closes after each pick.
         DeviceLiveDataModel.getDeviceLiveData().setValue(deviceDisplay);

@@ -1,6 +1,6 @@
 package com.norletec.projectionscreen.ui.mime.screen;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.syvorix.cast.ILil.Iu4e28iL;
+import com.syvorix.cast.dms.MediaServer;
 import com.syvorix.cast.dmc.DLNACastManager;
 import com.syvorix.cast.dmc.control.ICastInterface;
 import com.gyf.immersionbar.ImmersionBar;
@@ -27,8 +27,8 @@ import java.io.File;
  */
 public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBinding, BasePresenter> {
     private String path;
-    private Iu4e28iL mMediaServer;
-    private I1I_2 device;
+    private MediaServer mMediaServer;
+    private Device device;
     private boolean isPlay = false;
     /**
      * -1 means the device volume is still unknown; volume buttons do nothing until getVolumeInfo
@@ -50,11 +50,11 @@ public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBin
         binding.includeTitle.setTitleStr(getString(R.string.vbps_title_08));
         binding.includeTitle.ivLeftBack.setImageResource(R.mipmap.vbps_ic_back_02);
 
-        mMediaServer = new Iu4e28iL(mContext);
+        mMediaServer = new MediaServer(mContext);
         // The local HTTP server must run before its address is handed to the cast manager and used
         // in cast URLs.
-        mMediaServer.Ilil();   //启动HTTP服务器
-        DLNACastManager.getInstance().addMediaServer(mMediaServer.I丨L());
+        mMediaServer.start();   //启动HTTP服务器
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
 
         DLNACastManager.getInstance().registerActionCallbacks(new ICastInterface.CastEventListener() {
             @Override
@@ -123,7 +123,7 @@ public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBin
             binding.tvMediaName.setText(new File(path).getName());
             // The cast URL is the media server base followed by the absolute file path, so the
             // file must stay reachable through that server.
-            DLNACastManager.getInstance().cast(device, CastObject.CastVideo.newInstance(mMediaServer.I1I() + path, "101", "TouPing"));
+            DLNACastManager.getInstance().cast(device, CastObject.CastVideo.newInstance(mMediaServer.getBaseUrl() + path, "101", "TouPing"));
             binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_pause);
         }
     }
@@ -133,7 +133,7 @@ public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBin
         super.onResume();
         // The device is read again on every resume so that a device changed on another screen is
         // used.
-        device = (I1I_2) DeviceLiveDataModel.getDeviceLiveData().getValue();
+        device = (Device) DeviceLiveDataModel.getDeviceLiveData().getValue();
         if (device != null) {
             DLNACastManager.getInstance().getVolumeInfo(device, new ICastInterface.GetInfoListener<Integer>() {
                 @Override
@@ -144,7 +144,7 @@ public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBin
                 }
             });
 
-            binding.tvDeviceName.setText(device.lIi丨I().I丨L());
+            binding.tvDeviceName.setText(device.getDetails().getFriendlyName());
 
             // Only the first resume with a device starts casting; later resumes keep the current
             // state.
@@ -161,7 +161,7 @@ public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBin
         super.onDestroy();
         // The server is started once in initView, so it is removed and stopped only when the
         // screen ends; a return from the background still finds it serving.
-        DLNACastManager.getInstance().removeMediaServer(mMediaServer.I丨L());
-        mMediaServer.l丨Li1LL();
+        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+        mMediaServer.stop();
     }
 }

@@ -1,6 +1,6 @@
 package com.player.screen05.ui.mime.main.fra;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -58,7 +58,7 @@ import java.util.List;
  * popup for picking a DLNA cast device.
  */
 @SuppressLint("NonConstantResourceId")
-public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.I1I_2 {
+public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.OnItemSelectedListener {
     private LocalMediaAdapter adapter;
     private List<ZFileBean> listAda;
 
@@ -200,13 +200,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void initView() {
         //网络设备监听
-        DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<I1I_2>() {
+        DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<Device>() {
 
             @Override
-            public void onChanged(I1I_2 iDevice) {
+            public void onChanged(Device iDevice) {
                 // Each newly selected cast device updates the connection label. The observer is
                 // tied to this fragment's lifecycle.
-                binding.tvDlnaConnect.setText(iDevice.lIi丨I().I丨L());
+                binding.tvDlnaConnect.setText(iDevice.getDetails().getFriendlyName());
             }
         });
         // listAda must exist before the adapter is built and before onResume checks its size.
@@ -291,7 +291,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     //---------通过recycle方式实现设备的搜索-------------
     @Override
-    public void onItemSelected(I1I_2<?, ?, ?> device, boolean isParent) {
+    public void onItemSelected(Device<?, ?, ?> device, boolean isParent) {
         //将设备添加到主界面上
         DeviceLiveDataModel.getDeviceLiveData().setValue(device);
         // Selecting a device publishes it to the shared LiveData and closes the picker.

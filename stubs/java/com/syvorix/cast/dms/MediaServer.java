@@ -1,9 +1,9 @@
 /*
- * Small working replacement of the DLNA casting library's local media server (obfuscated name),
- * on NanoHTTPD: GET <base URL><absolute path> streams that file from this machine, 404 if there is
- * none. It listens on a free port of the loopback interface.
+ * Small working replacement of the DLNA casting library's local media server, on NanoHTTPD:
+ * GET <base URL><absolute path> streams that file from this machine, 404 if there is none. It
+ * listens on a free port of the loopback interface.
  */
-package com.syvorix.cast.ILil;
+package com.syvorix.cast.dms;
 
 import android.content.Context;
 
@@ -11,12 +11,12 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.LiL1;
 import fi.iki.elonen.NanoHTTPD;
+import org.fourthline.cling.model.meta.LocalDevice;
 
-public class Iu4e28iL {
+public class MediaServer {
     private static final String HOST = "127.0.0.1";
-    private final LiL1 device = new LiL1("Local Media Server");
+    private final LocalDevice device = new LocalDevice("Local Media Server");
     private final NanoHTTPD server = new NanoHTTPD(HOST, 0) {
         @Override
         public Response serve(IHTTPSession session) {
@@ -33,11 +33,10 @@ public class Iu4e28iL {
         }
     };
 
-    public Iu4e28iL(Context context) {
+    public MediaServer(Context context) {
     }
 
-    /** start() */
-    public void Ilil() {
+    public void start() {
         if (server.isAlive()) return;
         try {
             server.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
@@ -46,18 +45,17 @@ public class Iu4e28iL {
         }
     }
 
-    /** getBaseUrl(), without a trailing slash: base + "/sdcard/a.mp4" is that file's URL. */
-    public String I1I() {
+    /** The base URL, without a trailing slash: base + "/sdcard/a.mp4" is that file's URL. */
+    public String getBaseUrl() {
         return "http://" + HOST + ":" + server.getListeningPort();
     }
 
-    /** getDevice(): the handle passed to DLNACastManager.add/removeMediaServer. */
-    public LiL1 I丨L() {
+    /** The handle passed to DLNACastManager.add/removeMediaServer. */
+    public LocalDevice getDevice() {
         return device;
     }
 
-    /** stop() */
-    public void l丨Li1LL() {
+    public void stop() {
         server.stop();
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for cling's DeviceDetails, written from its callers: the friendly name.
+ */
+package org.fourthline.cling.model.meta;
+
+public class DeviceDetails {
+    private final String friendlyName;
+
+    public DeviceDetails(String friendlyName) {
+        this.friendlyName = friendlyName;
+    }
+
+    public String getFriendlyName() {
+        return friendlyName;
+    }
+}
