@@ -19,12 +19,12 @@ public class ZFileBean {
     }
 
     /** The file's absolute path. */
-    public String I1I() {
+    public String getFilePath() {
         return filePath;
     }
 
     /** The last-modified date, "yyyy-MM-dd HH:mm:ss". */
-    public String IL1Iii() {
+    public String getDate() {
         return date;
     }
 }

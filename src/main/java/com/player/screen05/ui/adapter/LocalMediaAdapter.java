@@ -34,10 +34,10 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         if (type!=2){
             Glide.with(context)
                     .asBitmap()
-                    .load(mDatas.get(position).I1I())
+                    .load(mDatas.get(position).getFilePath())
                     .into(holder.getImageView(R.id.iv_media));
         }
         // The time text is always set, whatever the type.
-        holder.setText(R.id.tv_time, mDatas.get(position).IL1Iii());
+        holder.setText(R.id.tv_time, mDatas.get(position).getDate());
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.kathline.library.async.ZFileAsyncImpl;
 import com.kathline.library.content.ZFileBean;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityLocalScreenBinding;
@@ -46,9 +47,9 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         adapter = new BaseRecylerAdapter<ZFileBean>(this, new ArrayList<>(), ITEMS[type]) {
             @Override
             public void convert(MyRecylerViewHolder holder, int position) {
-                String path = mDatas.get(position).I1I();
+                String path = mDatas.get(position).getFilePath();
                 holder.setText(R.id.tv_name, new File(path).getName());
-                holder.setText(R.id.tv_time, mDatas.get(position).IL1Iii());
+                holder.setText(R.id.tv_time, mDatas.get(position).getDate());
                 if (type != 2) {
                     Glide.with(mContext).load(new File(path)).into(holder.getImageView(R.id.iv_media));
                 }
@@ -56,17 +57,17 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         };
         binding.recycler.setLayoutManager(new GridLayoutManager(this, type == 2 ? 1 : 3));
         binding.recycler.setAdapter(adapter);
-        new com.kathline.library.Ilil.ILil_2(this, list -> {
+        new ZFileAsyncImpl(this, list -> {
             adapter.addAllAndClear(list);
             binding.tvEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
-        }).I丨iL(SUFFIXES[type]);
+        }).start(SUFFIXES[type]);
     }
 
     @Override
     public void bindEvent() {
         binding.includeTitle.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener((itemView, position, item) ->
-                startActivity(new Intent(mContext, VideoScreenActivity.class).putExtra("path", item.I1I())));
+                startActivity(new Intent(mContext, VideoScreenActivity.class).putExtra("path", item.getFilePath())));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.kathline.library.Ilil.ILil_2;
+import com.kathline.library.async.ZFileAsyncImpl;
 import com.kathline.library.content.ZFileBean;
 import com.player.screen05.databinding.ActivityMediaListBinding;
 import com.player.screen05.ui.adapter.LocalMediaAdapter;
@@ -35,16 +35,16 @@ public class MediaListActivity extends BaseActivity<ActivityMediaListBinding, Ba
         binding.recycler.addItemDecoration(new ItemDecorationPading(8));
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.recycler.setAdapter(adapter);
-        new ILil_2(mContext, list -> {
+        new ZFileAsyncImpl(mContext, list -> {
             adapter.addAllAndClear(list);
             binding.tvWarn.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
-        }).I丨iL(new String[]{"mp4", "3gp"});
+        }).start(new String[]{"mp4", "3gp"});
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener((view, position, item) -> VideoPlayActivity.startActivity(mContext, item.I1I()));
+        adapter.setOnItemClickLitener((view, position, item) -> VideoPlayActivity.startActivity(mContext, item.getFilePath()));
     }
 
     @Override

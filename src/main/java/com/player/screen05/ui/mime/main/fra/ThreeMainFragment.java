@@ -30,7 +30,8 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.syvorix.cast.dmc.DLNACastManager;
 import com.syvorix.cast.dmc.control.ICastInterface;
-import com.kathline.library.Ilil.IL1Iii_2;
+import com.kathline.library.async.ZFileAsync;
+import com.kathline.library.async.ZFileAsyncImpl;
 import com.kathline.library.content.ZFileBean;
 import com.player.screen05.databinding.FraMainThreeBinding;
 import com.player.screen05.ui.adapter.LocalMediaAdapter;
@@ -71,9 +72,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * into listAda, so it stays capped at six even if the scan returns many results.
      */
     private void initDatas(String[] mimeType) {
-        com.kathline.library.Ilil.ILil_2 zFileTools = new com.kathline.library.Ilil.ILil_2(mContext, new IL1Iii_2.ILil_2() {
+        ZFileAsyncImpl zFileTools = new ZFileAsyncImpl(mContext, new ZFileAsync.CallBack() {
             @Override
-            public void IL1Iii(List<ZFileBean> list) {
+            public void invoke(List<ZFileBean> list) {
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         // The cap is checked per item, so any items past the sixth are skipped,
@@ -92,7 +93,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 }
             }
         });
-        zFileTools.I丨iL(mimeType);
+        zFileTools.start(mimeType);
     }
 
     public static ThreeMainFragment newInstance() {
@@ -137,8 +138,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ZFileBean>() {
             @Override
             public void onItemClick(View view, int position, ZFileBean item) {
-                // Only the value from item.I1I() goes to the player, not the whole bean.
-                VideoPlayActivity.startActivity(mContext, item.I1I());
+                // Only the value from item.getFilePath() goes to the player, not the whole bean.
+                VideoPlayActivity.startActivity(mContext, item.getFilePath());
             }
         });
     }

@@ -2,7 +2,7 @@
  * A small working replacement of the kathline file library's file scanner, written from its callers:
  * the asynchronous scan base, which scans off the main thread and delivers the list on it.
  */
-package com.kathline.library.Ilil;
+package com.kathline.library.async;
 
 import android.content.Context;
 import android.os.Handler;
@@ -12,10 +12,10 @@ import com.kathline.library.content.ZFileBean;
 
 import java.util.List;
 
-public abstract class IL1Iii_2 {
-    private final ILil_2 callback;
+public abstract class ZFileAsync {
+    private final CallBack callback;
 
-    public IL1Iii_2(Context context, ILil_2 callback) {
+    public ZFileAsync(Context context, CallBack callback) {
         this.callback = callback;
     }
 
@@ -23,15 +23,15 @@ public abstract class IL1Iii_2 {
     protected abstract List<ZFileBean> scan(String[] extensions);
 
     /** Starts the scan; the callback gets the list on the main thread. */
-    public void I丨iL(String[] extensions) {
+    public void start(String[] extensions) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<ZFileBean> list = scan(extensions);
-            main.post(() -> callback.IL1Iii(list));
+            main.post(() -> callback.invoke(list));
         }).start();
     }
 
-    public interface ILil_2 {
-        void IL1Iii(List<ZFileBean> list);
+    public interface CallBack {
+        void invoke(List<ZFileBean> list);
     }
 }

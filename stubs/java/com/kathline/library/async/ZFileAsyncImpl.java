@@ -2,7 +2,7 @@
  * A small working replacement of the kathline file library's file scanner, written from its callers:
  * walks the external storage for files with the given extensions, newest first.
  */
-package com.kathline.library.Ilil;
+package com.kathline.library.async;
 
 import android.content.Context;
 import android.os.Environment;
@@ -15,9 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public class ILil_2 extends IL1Iii_2 {
+public class ZFileAsyncImpl extends ZFileAsync {
 
-    public ILil_2(Context context, IL1Iii_2.ILil_2 callback) {
+    public ZFileAsyncImpl(Context context, CallBack callback) {
         super(context, callback);
     }
 
