@@ -34,5 +34,5 @@ public interface MovieDao {
 
     /** Writes the changed row back (the collected flag). */
     @Update
-    void I丨iL(MovieEntity movie);
+    void update(MovieEntity movie);
 }

@@ -52,7 +52,7 @@ public class MovieAdapter07 extends BaseRecylerAdapter<MovieEntity> {
                 movieEntity.setSc(!movieEntity.isSc());
                 // Persists the changed entity through the movie DAO, on the thread that handles
                 // the click.
-                DatabaseManager.getInstance(context).getMovieDao().I丨iL(movieEntity);
+                DatabaseManager.getInstance(context).getMovieDao().update(movieEntity);
                 // Redraws only this row, which rereads isSc() and swaps ic_05 and ic_06; the
                 // position captured at bind time is used.
                 notifyItemChanged(position);

@@ -39,7 +39,7 @@ import com.norletec.projectionscreen.utils.VTBVbpstStringUtils;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.util.ToastUtil;
-import com.viterbi.common.lu4e28Li1LL.LlLI1;
+import com.viterbi.common.util.PermissionUtil;
 
 import java.text.MessageFormat;
 
@@ -66,15 +66,15 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
             ToastUtil.show(getString(R.string.vbps_toast_03));
             return;
         }
-        LlLI1.丨il(this,
+        PermissionUtil.request(this,
                 true, true, "",
                 String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_29)),
                 true,
                 VTBVbpstStringUtils.getPersmissionsPrompt(mContext),
-                new LlLI1.iIu4e28LLL1() {
+                new PermissionUtil.OnPermissionResultListener() {
                     @Override
-                    public void IL1Iii(boolean value) {
-                        if (value) {
+                    public void onResult(boolean allow) {
+                        if (allow) {
                             // The index is passed through unchanged: 0, 1 and 2 come from screen1,
                             // screen2 and screen3 in onClickCallback.
                             LocalScreenActivity.goLocalScreenActivity(mContext, index);
@@ -185,15 +185,15 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
         if (view.getId() == R.id.btn_dlnaConnect) {
             searchDevicesPopupWindow();
         } else if (view.getId() == R.id.tv_netState) {
-            LlLI1.丨il(this,
+            PermissionUtil.request(this,
                     true, true, "",
                     String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_27)),
                     true,
                     VTBVbpstStringUtils.getPersmissionsPrompt(mContext),
-                    new LlLI1.iIu4e28LLL1() {
+                    new PermissionUtil.OnPermissionResultListener() {
                         @Override
-                        public void IL1Iii(boolean value) {
-                            if (value) {
+                        public void onResult(boolean allow) {
+                            if (allow) {
                                 // The SSID is read again after the location permission result,
                                 // because the first read may have returned the permission
                                 // placeholder.

@@ -68,7 +68,7 @@ public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, 
                 break;
             case R.id.iv_sc:
                 movie.setSc(!movie.isSc());
-                DatabaseManager.getInstance(mContext).getMovieDao().I丨iL(movie);
+                DatabaseManager.getInstance(mContext).getMovieDao().update(movie);
                 showCollected();
                 break;
         }

@@ -46,7 +46,7 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.util.ToastUtil;
-import com.viterbi.common.lu4e28Li1LL.LlLI1;
+import com.viterbi.common.util.PermissionUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import cong.huadtx.csxin.R;
@@ -112,16 +112,16 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             ToastUtil.show(getString(R.string.vbps_toast_03));
             return;
         }
-        LlLI1.丨il(ThreeMainFragment.this,
+        PermissionUtil.request(ThreeMainFragment.this,
                 true,
                 true,
                 "",
                 String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_29)),
                 true,
                 VTBVbpstStringUtils.getPersmissionsPrompt(mContext),
-                new LlLI1.iIu4e28LLL1() {
+                new PermissionUtil.OnPermissionResultListener() {
                     @Override
-                    public void IL1Iii(boolean allow) {
+                    public void onResult(boolean allow) {
                         if (allow) {
                             // The position is passed on as the media type: the click handler maps
                             // iv_02 to 1, iv_03 to 2 and iv_04 to 0.
@@ -233,11 +233,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             selectMediaFile(0);
         } else if (i == R.id.tv_more) {
             //读写权限
-            LlLI1.L丨1丨1丨I(mContext, true, true, "",
+            PermissionUtil.request(mContext, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取", true,
-                    VTBVbpstStringUtils.getPersmissionsPrompt(mContext), new LlLI1.iIu4e28LLL1() {
+                    VTBVbpstStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                         @Override
-                        public void IL1Iii(boolean allow) {
+                        public void onResult(boolean allow) {
                             if (allow) {
                                 skipAct(MediaListActivity.class);
                             }
@@ -248,16 +248,16 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         } else if (i == R.id.tv_netState) {
             // Reading the SSID needs location permission, so the label is only refreshed once
             // access is granted.
-            LlLI1.丨il(ThreeMainFragment.this,
+            PermissionUtil.request(ThreeMainFragment.this,
                     true,
                     true,
                     "",
                     String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_27)),
                     true,
                     VTBVbpstStringUtils.getPersmissionsPrompt(mContext),
-                    new LlLI1.iIu4e28LLL1() {
+                    new PermissionUtil.OnPermissionResultListener() {
                         @Override
-                        public void IL1Iii(boolean allow) {
+                        public void onResult(boolean allow) {
                             if (allow) {
                                 binding.tvNetState.setText(getWiFiInfoSSID());
                             }
@@ -305,7 +305,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // The network label is refreshed on every resume, since permissions or the Wi-Fi state may
         // have changed while paused.
         binding.tvNetState.setText(getWiFiInfoSSID());
-        if (LlLI1.l丨Li1LL(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (PermissionUtil.isGranted(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             // Scanning only runs while the list is empty, so coming back to the tab does not
             // reload or append files.
             if (listAda.size() == 0) {

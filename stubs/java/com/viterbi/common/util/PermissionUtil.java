@@ -1,10 +1,10 @@
 /*
- * Replacement of the maker's template library (com.viterbi.common), under the name the code calls:
- * the runtime-permission helper. When every named permission is granted it answers true at once;
- * otherwise it explains why in a dialog, then makes the system request and answers whether all
- * were granted. Refusing the explanation answers false.
+ * Replacement of the maker's template library (com.viterbi.common): the runtime-permission
+ * helper. When every named permission is granted it answers true at once; otherwise it explains
+ * why in a dialog, then makes the system request and answers whether all were granted. Refusing
+ * the explanation answers false.
  */
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -20,21 +20,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
 
-public class LlLI1 {
+public class PermissionUtil {
 
-    public interface iIu4e28LLL1 {
-        void IL1Iii(boolean allow);
+    public interface OnPermissionResultListener {
+        void onResult(boolean allow);
     }
 
-    public static void 丨il(Fragment fragment, boolean b1, boolean b2, String title, String message, boolean b3,
-                           Map<String, String> prompts, iIu4e28LLL1 callback, String... permissions) {
-        L丨1丨1丨I(fragment.requireActivity(), b1, b2, title, message, b3, prompts, callback, permissions);
+    public static void request(Fragment fragment, boolean b1, boolean b2, String title, String message, boolean b3,
+                               Map<String, String> prompts, OnPermissionResultListener callback, String... permissions) {
+        request(fragment.requireActivity(), b1, b2, title, message, b3, prompts, callback, permissions);
     }
 
-    public static void L丨1丨1丨I(Context context, boolean b1, boolean b2, String title, String message, boolean b3,
-                                 Map<String, String> prompts, iIu4e28LLL1 callback, String... permissions) {
-        if (l丨Li1LL(context, permissions)) {
-            callback.IL1Iii(true);
+    public static void request(Context context, boolean b1, boolean b2, String title, String message, boolean b3,
+                               Map<String, String> prompts, OnPermissionResultListener callback, String... permissions) {
+        if (isGranted(context, permissions)) {
+            callback.onResult(true);
             return;
         }
         StringBuilder text = new StringBuilder(message == null ? "" : message + "\n\n");
@@ -49,13 +49,13 @@ public class LlLI1 {
                 .setTitle(title)
                 .setMessage(text.toString().trim())
                 .setCancelable(false)
-                .setNegativeButton("取消", (d, w) -> callback.IL1Iii(false))
+                .setNegativeButton("取消", (d, w) -> callback.onResult(false))
                 .setPositiveButton("确定", (d, w) -> activity.getSupportFragmentManager().beginTransaction()
                         .add(new Request(permissions, callback), null).commitNow())
                 .show();
     }
 
-    public static boolean l丨Li1LL(Context context, String... permissions) {
+    public static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -67,18 +67,18 @@ public class LlLI1 {
     /** Headless fragment that makes the system request and removes itself with the answer. */
     public static class Request extends Fragment {
         private final String[] permissions;
-        private iIu4e28LLL1 callback;
+        private OnPermissionResultListener callback;
         private final ActivityResultLauncher<String[]> launcher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-                    callback.IL1Iii(!result.isEmpty() && !result.containsValue(false));
+                    callback.onResult(!result.isEmpty() && !result.containsValue(false));
                 });
 
         public Request() {
             this(new String[0], allow -> { });
         }
 
-        Request(String[] permissions, iIu4e28LLL1 callback) {
+        Request(String[] permissions, OnPermissionResultListener callback) {
             this.permissions = permissions;
             this.callback = callback;
         }
