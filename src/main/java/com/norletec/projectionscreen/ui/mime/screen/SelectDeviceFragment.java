@@ -80,7 +80,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                             LocalScreenActivity.goLocalScreenActivity(mContext, index);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
@@ -168,8 +168,8 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
         // connection label.
         DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<Device>() {
             @Override
-            public void onChanged(Device deviceDisplay) {
-                binding.tvDlnaConnect.setText(MessageFormat.format(getString(R.string.vbps_hint_20), deviceDisplay.getDetails().getFriendlyName()));
+            public void onChanged(Device device) {
+                binding.tvDlnaConnect.setText(MessageFormat.format(getString(R.string.vbps_hint_20), device.getDetails().getFriendlyName()));
             }
         });
     }
@@ -201,7 +201,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                                 binding.tvNetState.setText(MessageFormat.format(getString(R.string.vbps_hint_08), getWiFiInfoSSID()));
                             }
                         }
-                    }, "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+                    }, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         } else if (view.getId() == R.id.tv_learning) {
             skipAct(LearningActivity.class);
         } else if (view.getId() == R.id.screen1) {
@@ -249,10 +249,10 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
 
 
     @Override
-    public void onItemSelected(Device<?, ?, ?> deviceDisplay, boolean aBoolean) {
+    public void onItemSelected(Device<?, ?, ?> device, boolean isParent) {
         // Publishing the device triggers the observer in initView and lets selectMediaFile
         // proceed; the popup closes after each pick.
-        DeviceLiveDataModel.getDeviceLiveData().setValue(deviceDisplay);
+        DeviceLiveDataModel.getDeviceLiveData().setValue(device);
         devicesSearchPopupWindow.dismiss();
     }
 

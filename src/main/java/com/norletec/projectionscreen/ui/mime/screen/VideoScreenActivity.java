@@ -133,7 +133,7 @@ public class VideoScreenActivity extends BaseActivity<VbpsActivityVideoScreenBin
         super.onResume();
         // The device is read again on every resume so that a device changed on another screen is
         // used.
-        device = (Device) DeviceLiveDataModel.getDeviceLiveData().getValue();
+        device = DeviceLiveDataModel.getDeviceLiveData().getValue();
         if (device != null) {
             DLNACastManager.getInstance().getVolumeInfo(device, new ICastInterface.GetInfoListener<Integer>() {
                 @Override

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.wifi.WifiConfiguration;
@@ -42,6 +43,8 @@ import com.norletec.projectionscreen.ui.adapter.DeviceRecycleAdapter;
 import com.norletec.projectionscreen.ui.mime.screen.LocalScreenActivity;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import com.norletec.projectionscreen.utils.VTBVbpstStringUtils;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -71,8 +74,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * Loads local files matching the given extensions. The callback copies at most six entries
      * into listAda, so it stays capped at six even if the scan returns many results.
      */
-    private void initDatas(String[] mimeType) {
-        ZFileAsyncImpl zFileTools = new ZFileAsyncImpl(mContext, new ZFileAsync.CallBack() {
+    private void initDatas(String[] extensions) {
+        new ZFileAsyncImpl(mContext, new ZFileAsync.CallBack() {
             @Override
             public void invoke(List<ZFileBean> list) {
                 if (list != null && list.size() > 0) {
@@ -92,8 +95,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     binding.tvWarn.setText("暂无数据");
                 }
             }
-        });
-        zFileTools.start(mimeType);
+        }).start(extensions);
     }
 
     public static ThreeMainFragment newInstance() {
@@ -103,9 +105,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     /**
      * 选择媒体文件
      *
-     * @param postiton 选择的媒体类型
+     * @param mediaType 选择的媒体类型
      */
-    private void selectMediaFile(int postiton) {
+    private void selectMediaFile(int mediaType) {
         // Casting a local file needs a chosen device first. Without one, a toast is shown and no
         // permission prompt appears.
         if (DeviceLiveDataModel.getDeviceLiveData().getValue() == null) {
@@ -123,9 +125,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     @Override
                     public void onResult(boolean allow) {
                         if (allow) {
-                            // The position is passed on as the media type: the click handler maps
-                            // iv_02 to 1, iv_03 to 2 and iv_04 to 0.
-                            LocalScreenActivity.goLocalScreenActivity(mContext, postiton);
+                            // The click handler maps iv_02 to 1, iv_03 to 2 and iv_04 to 0.
+                            LocalScreenActivity.goLocalScreenActivity(mContext, mediaType);
                         }
                     }
                 },
@@ -154,13 +155,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public String getWiFiInfoSSID() {
         // The application context is used so the WifiManager does not hold on to the fragment's
         // activity.
-        WifiManager info = (WifiManager) mContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) mContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         // The checks run in order: Wi-Fi off, no connection info, then a hidden SSID. Each one
         // returns its own placeholder text shown in tvNetState.
-        if (!info.isWifiEnabled()) {
+        if (!wifiManager.isWifiEnabled()) {
             return WIFI_DISABLED;
         }
-        WifiInfo wifiInfo = info.getConnectionInfo();
+        WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         if (wifiInfo == null) {
             return WIFI_NO_CONNECT;
         }
@@ -177,7 +178,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                 != PackageManager.PERMISSION_GRANTED)) {
                     return WIFI_NO_PERMISSION;
                 }
-                List<WifiConfiguration> configuredNetworks = info.getConfiguredNetworks();
+                List<WifiConfiguration> configuredNetworks = wifiManager.getConfiguredNetworks();
                 if (configuredNetworks != null) {
                     for (WifiConfiguration item : configuredNetworks) {
                         if (item.networkId == wifiInfo.getNetworkId()) {
@@ -204,10 +205,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<Device>() {
 
             @Override
-            public void onChanged(Device iDevice) {
+            public void onChanged(Device device) {
                 // Each newly selected cast device updates the connection label. The observer is
                 // tied to this fragment's lifecycle.
-                binding.tvDlnaConnect.setText(iDevice.getDetails().getFriendlyName());
+                binding.tvDlnaConnect.setText(device.getDetails().getFriendlyName());
             }
         });
         // listAda must exist before the adapter is built and before onResume checks its size.
@@ -219,19 +220,19 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
         binding.recycler.setAdapter(adapter);
 
-        com.viterbi.basecore.AdManager.getInstance().showBannerAd(getActivity(), binding.container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_02) {
+        int id = view.getId();
+        if (id == R.id.iv_02) {
             selectMediaFile(1);
-        } else if (i == R.id.iv_03) {
+        } else if (id == R.id.iv_03) {
             selectMediaFile(2);
-        } else if (i == R.id.iv_04) {
+        } else if (id == R.id.iv_04) {
             selectMediaFile(0);
-        } else if (i == R.id.tv_more) {
+        } else if (id == R.id.tv_more) {
             //读写权限
             PermissionUtil.request(mContext, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取", true,
@@ -243,9 +244,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                             }
                         }
                     }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        } else if (i == R.id.view_connect) {
+        } else if (id == R.id.view_connect) {
             searchDevicesPopupWindow();
-        } else if (i == R.id.tv_netState) {
+        } else if (id == R.id.tv_netState) {
             // Reading the SSID needs location permission, so the label is only refreshed once
             // access is granted.
             PermissionUtil.request(ThreeMainFragment.this,
@@ -310,8 +311,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             // reload or append files.
             if (listAda.size() == 0) {
                 //获取视频
-                String[] mimeType = new String[]{"mp4", "3gp"};
-                initDatas(mimeType);
+                initDatas(new String[]{"mp4", "3gp"});
             } else {
                 binding.tvWarn.setVisibility(View.GONE);
             }
@@ -321,7 +321,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             binding.tvWarn.setText("暂无存储权限");
         }
 
-        com.viterbi.basecore.AdManager.getInstance().showAd(getActivity(), com.viterbi.basecore.AdPlacement.CAST);
+        AdManager.getInstance().showAd(getActivity(), AdPlacement.CAST);
     }
 
 
@@ -358,10 +358,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
                     // Each row gets 8dp above and below and 28dp on the left and right.
-                    int parent_width = ConvertUtils.dp2px(8);
+                    int topBottom = ConvertUtils.dp2px(8);
                     outRect.left = outRect.right = ConvertUtils.dp2px(28);
-                    outRect.top = parent_width;
-                    outRect.bottom = parent_width;
+                    outRect.top = topBottom;
+                    outRect.bottom = topBottom;
                 }
             });
 
@@ -388,7 +388,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             });
             // PopupWindow needs a background set for outside touches to dismiss it. Here the
             // background is fully transparent.
-            devicesSearchPopupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            devicesSearchPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             devicesSearchPopupWindow.setFocusable(true);
             devicesSearchPopupWindow.setOutsideTouchable(true);
             devicesSearchPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
