@@ -42,17 +42,16 @@ public class CicleView extends View {
 
     private void initAttributes(Context context, AttributeSet attrs) {
         // Below API 18 the view falls back to software drawing.
-        if(Build.VERSION.SDK_INT < 18){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2){
             //软件绘制
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // Index 0 of the Cicle_View styleable is the color; white is kept when the attribute is
-        // absent.
-        color = typedArray.getColor(0, color);
+        // White is kept when the colour attribute is absent.
+        color = typedArray.getColor(R.styleable.Cicle_View_cicle_color, color);
 
-        // Index 1 is the radius, converted to whole pixels; it stays at 10 pixels when unset.
-        radius = typedArray.getDimensionPixelOffset(1,  radius);
+        // The radius, converted to whole pixels; it stays at 10 pixels when unset.
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius,  radius);
         typedArray.recycle();
     }
     @Override

@@ -47,10 +47,10 @@ public class FullScreenImageView extends AppCompatImageView {
             Matrix matrix = new Matrix();
             matrix.postScale(scaleX, scaleY);
             // The source bitmap stays unchanged; a filtered, scaled copy is displayed.
-            Bitmap animationBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            Bitmap scaledBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
             // Calls the superclass directly, because this class's own setImageBitmap only stores
             // the bitmap and would display nothing.
-            super.setImageBitmap(animationBitmap);
+            super.setImageBitmap(scaledBitmap);
         }
     }
 
