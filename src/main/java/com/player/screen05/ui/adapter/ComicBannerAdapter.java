@@ -35,8 +35,7 @@ public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAd
     public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // Inflates with attachToRoot false because the banner's RecyclerView attaches the view
         // itself; attaching here would add it twice.
-        BannerViewHolder holder = new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image_title, parent, false));
-        return holder;
+        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image_title, parent, false));
     }
 
     @Override

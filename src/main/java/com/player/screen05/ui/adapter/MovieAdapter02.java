@@ -1,9 +1,6 @@
 package com.player.screen05.ui.adapter;
 
-import android.app.Activity;
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
@@ -44,12 +41,8 @@ public class MovieAdapter02 extends BaseRecylerAdapter<MovieEntity> {
         holder.setImageByUrlHasTag(context , R.id.iv_image, movieEntity.getCover_img(), options.apply(requestOptions));
         holder.setText(R.id.tv_name, movieEntity.getTitle());
 
-        // Casting the context to Activity throws ClassCastException if the adapter is built with a
-        // non-Activity context.
-        LayoutInflater inflater = ((Activity)context).getLayoutInflater();
-        LinearLayout linearLayout = holder.getLinearLayout(R.id.ll_layout);
         // Clearing first stops views added to a recycled row from piling up or showing another
         // movie's content.
-        linearLayout.removeAllViews();
+        holder.getLinearLayout(R.id.ll_layout).removeAllViews();
     }
 }

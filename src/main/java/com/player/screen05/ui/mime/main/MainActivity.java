@@ -60,12 +60,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         radiobuttons.add(binding.rbThree);
         radiobuttons.add(binding.rbMy);
 
-        MainPager2Adapter mAdapter = new MainPager2Adapter(this, mFragmentList);
-
         // A limit of 3 keeps all four pages alive next to the current one, so switching tabs does
         // not recreate them.
         binding.mainPage.setOffscreenPageLimit(3);//设置预加载上限
-        binding.mainPage.setAdapter(mAdapter);
+        binding.mainPage.setAdapter(new MainPager2Adapter(this, mFragmentList));
         //页面切换时同步选中底部按钮
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

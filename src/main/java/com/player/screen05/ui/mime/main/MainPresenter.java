@@ -57,7 +57,7 @@ public class MainPresenter extends BasePresenterImpl<MainView> implements MainPr
                 // An empty or missing list is dropped silently; the view is only called when there
                 // is at least one movie.
                 if (null != list && list.size() > 0) {
-                    ((MainView) view).queryJsonSuccess(list);
+                    view.queryJsonSuccess(list);
                 }
             }
 

@@ -59,18 +59,17 @@ public class MovieFragment extends BaseFragment<FraMainMovieBinding , BasePresen
      * and getArguments() would be null otherwise.
      */
     public static MovieFragment newInstance(String key) {
-        MovieFragment adFragment = new MovieFragment();
+        MovieFragment fragment = new MovieFragment();
         Bundle arguments = new Bundle();
         arguments.putString("key", key);
-        adFragment.setArguments(arguments);
-        return adFragment;
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     @Override
     public int onSetLayoutId() {
-        Bundle arguments = getArguments();
         // This is read here because onSetLayoutId runs before the view is built.
-        mKey = arguments.getString("key");
+        mKey = getArguments().getString("key");
         return R.layout.fra_main_movie;
     }
 

@@ -40,20 +40,18 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding , BasePresente
     private MovieAdapter06 adapter06;
 
     public static MyMainFragment newInstance() {
-        MyMainFragment drawFragment = new MyMainFragment();
-        return drawFragment;
+        return new MyMainFragment();
     }
 
     @Override
     public void initView() {
         // The switch starts from the stored ad preference, and each toggle is written straight
         // back, so the two never drift apart.
-        boolean bindWx = AdManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(bindWx);
+        binding.stGxh.setChecked(AdManager.getInstance().isPersonalizedEnabled(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                AdManager.getInstance().setPersonalizedEnabled(getActivity(), b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                AdManager.getInstance().setPersonalizedEnabled(getActivity(), isChecked);
             }
         });
 
@@ -88,7 +86,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding , BasePresente
                 intent.putExtra("replayCompanyName", "\u6837\u4f8b\u5de5\u4f5c\u5ba4");
                 intent.putExtra("replayAppName", "\u8471\u82b1\u5f71\u8bc4\u76d2\u5b50");
                 // Only the privacy page receives the channel and privacy URL extras.
-                intent.putExtra("channelType",com.player.screen05.common.App.channel);
+                intent.putExtra("channelType",App.channel);
                 intent.putExtra("app_privacy",App.privacyUrl);
                 startActivity(intent);
                 break;

@@ -2,6 +2,7 @@ package com.player.screen05.ui.mime.main.fra;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -52,8 +53,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     private MovieAdapter03 adapter03;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment movieFragment = new OneMainFragment();
-        return movieFragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                 .setBannerRound(20f)
                 .setLoopTime(5000)
                 .setBannerGalleryEffect(30, 10)
-                .setIndicatorSelectedColor(0xFFFFFFFF);
+                .setIndicatorSelectedColor(Color.WHITE);
         binding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
@@ -189,19 +189,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     }
 
     @Override
-    public void queryJsonSuccess(List<MovieEntity> moviesActors) {
+    public void queryJsonSuccess(List<MovieEntity> movies) {
         // A null or empty result stores nothing, and the screen stays empty.
-        if(moviesActors != null && moviesActors.size() > 0){
+        if(movies != null && movies.size() > 0){
             DecimalFormat df = new DecimalFormat("#0.0");
-            for(int i = 0 ; i < moviesActors.size() ; i ++){
+            for(int i = 0 ; i < movies.size() ; i ++){
                 Random random = new Random();
                 // The result is 0 to 40 inclusive, so the score runs from 6.0 to 10.0. For
-                // example, ii = 23 gives 83 / 10 = "8.3".
-                int ii = random.nextInt(41);
-                moviesActors.get(i).setScore(df.format(((60 + ii) / 10d)));
+                // example, tenths = 23 gives 83 / 10 = "8.3".
+                int tenths = random.nextInt(41);
+                movies.get(i).setScore(df.format(((60 + tenths) / 10d)));
             }
             //返回的数据
-            DatabaseManager.getInstance(mContext).getMovieDao().insertAll(moviesActors);
+            DatabaseManager.getInstance(mContext).getMovieDao().insertAll(movies);
             // The rows are inserted first because showList reads them back from the database.
             showList();
         }

@@ -91,9 +91,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                        String tittle = titles.get(position);
                         TextView textView = new TextView(mContext);
-                        textView.setText(tittle);
+                        textView.setText(titles.get(position));
                         textView.setTextColor(getResources().getColor(R.color.colorWhiteFFF, null));
                         textView.setGravity(Gravity.CENTER);
                         // The custom view set here is the one the selection listener later casts
